@@ -25,8 +25,7 @@ public class UnVanish implements CommandExecutor{
 		}
 		
 		
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 
 }
