@@ -12,7 +12,7 @@ public class Main extends JavaPlugin{
 		getCommand("unvanish").setExecutor(new UnVanish());
 		
 		// sauvegarde la config
-		getConfig().options().copyDefaults();
+		getConfig().options().copyDefaults(true);
 		saveConfig();
 	}
 	

@@ -11,6 +11,7 @@ public class UnVanish implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		// A player not in Vanish.isVanish gets no message, and nothing is shown again.
 		if(Vanish.isVanish.contains(p) && Vanish.isVanish.remove(p)){

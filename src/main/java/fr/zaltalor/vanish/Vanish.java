@@ -15,6 +15,7 @@ public class Vanish implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if(!isVanish.contains(p)){
 			isVanish.add(p);
